@@ -1,0 +1,36 @@
+package com.anythink.sdk.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsArePackagedTypedAndUnique() throws IllegalAccessException {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Map<Integer, String> idOwners = new HashMap<>();
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(7, types.length);
+        for (Class<?> type : types) {
+            Integer typeByte = null;
+            for (Field field : type.getDeclaredFields()) {
+                String name = type.getSimpleName() + "." + field.getName();
+                int id = field.getInt(null);
+                assertEquals(name, 0x7f, id >>> 24);
+                if (typeByte == null) {
+                    typeByte = (id >> 16) & 0xff;
+                    assertNull("type byte shared with " + name, typeOwners.put(typeByte, type.getSimpleName()));
+                }
+                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                String other = idOwners.put(id, name);
+                assertNull(name + " repeats the id of " + other, other);
+            }
+            assertTrue(type.getSimpleName() + " holds ids", typeByte != null);
+        }
+    }
+}
