@@ -21,12 +21,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                    assertNull("type byte shared with " + name, typeOwners.put(typeByte, type.getSimpleName()));
+                    typeByte = idType;
+                    String owner = typeOwners.put(typeByte, type.getSimpleName());
+                    assertNull(name + " shares the type byte of " + owner, owner);
                 }
-                assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 String other = idOwners.put(id, name);
                 assertNull(name + " repeats the id of " + other, other);
             }
